@@ -2,6 +2,7 @@ package com.sydatec.gameapi_cmdlinedd0112d7303416a6e955dc2e60b3fc98b25cff23;
 
 import android.content.res.AssetManager;
 import android.os.Bundle;
+import android.util.Log;
 
 import org.libsdl.app.SDLActivity;
 
@@ -25,6 +26,7 @@ public class MainActivity extends SDLActivity
             System.loadLibrary("freetype");
             System.loadLibrary("c++_shared");
         } catch(Throwable e) {
+            Log.e("SDL", "loadLibrary", e);
         }
     }
     
